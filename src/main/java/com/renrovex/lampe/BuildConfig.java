@@ -1,0 +1,5 @@
+package com.renrovex.lampe;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

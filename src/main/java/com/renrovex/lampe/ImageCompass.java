@@ -1,0 +1,41 @@
+package com.renrovex.lampe;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.widget.ImageView;
+
+public class ImageCompass extends ImageView {
+
+	int myddirection=0;
+	Paint mydPaint=new Paint(); 
+	
+	public ImageCompass(Context context) {
+		super(context);
+		mydPaint.setColor(Color.WHITE); 
+		mydPaint.setStrokeWidth(2); 
+		mydPaint.setStyle(Paint.Style.STROKE); 
+		setImageResource(R.drawable.compassnavigator);
+	}
+		
+	@Override
+	public void onDraw(Canvas canvas) {
+		final int difh=this.getHeight();
+		final int difw=this.getWidth();
+		
+		// rotate the image around its centre by the current direction
+		canvas.rotate( myddirection,difw/2,difh/2);
+		// Must follow the rotate call; otherwise the drawable is painted unrotated.
+		super.onDraw(canvas); 
+	}
+	
+	/**
+	 * Direction is in degrees, with positive values turning clockwise. The invalidate call makes
+	 * onDraw apply the new value.
+	 */
+	public void setDirection(int direction){
+		myddirection=direction;
+		invalidate();
+	}
+}
