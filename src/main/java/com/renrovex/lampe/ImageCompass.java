@@ -8,14 +8,14 @@ import android.widget.ImageView;
 
 public class ImageCompass extends ImageView {
 
-	int myddirection=0;
-	Paint mydPaint=new Paint(); 
+	int mDirection=0;
+	Paint mPaint=new Paint(); 
 	
 	public ImageCompass(Context context) {
 		super(context);
-		mydPaint.setColor(Color.WHITE); 
-		mydPaint.setStrokeWidth(2); 
-		mydPaint.setStyle(Paint.Style.STROKE); 
+		mPaint.setColor(Color.WHITE); 
+		mPaint.setStrokeWidth(2); 
+		mPaint.setStyle(Paint.Style.STROKE); 
 		setImageResource(R.drawable.compassnavigator);
 	}
 		
@@ -25,7 +25,7 @@ public class ImageCompass extends ImageView {
 		final int difw=this.getWidth();
 		
 		// rotate the image around its centre by the current direction
-		canvas.rotate( myddirection,difw/2,difh/2);
+		canvas.rotate( mDirection,difw/2,difh/2);
 		// Must follow the rotate call; otherwise the drawable is painted unrotated.
 		super.onDraw(canvas); 
 	}
@@ -35,7 +35,7 @@ public class ImageCompass extends ImageView {
 	 * onDraw apply the new value.
 	 */
 	public void setDirection(int direction){
-		myddirection=direction;
+		mDirection=direction;
 		invalidate();
 	}
 }
