@@ -21,11 +21,8 @@ public class ImageCompass extends ImageView {
 		
 	@Override
 	public void onDraw(Canvas canvas) {
-		final int difh=this.getHeight();
-		final int difw=this.getWidth();
-		
 		// rotate the image around its centre by the current direction
-		canvas.rotate( mDirection,difw/2,difh/2);
+		canvas.rotate( mDirection,getWidth()/2,getHeight()/2);
 		// Must follow the rotate call; otherwise the drawable is painted unrotated.
 		super.onDraw(canvas); 
 	}
